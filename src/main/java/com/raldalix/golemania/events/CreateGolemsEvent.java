@@ -234,7 +234,7 @@ public class CreateGolemsEvent {
                    }
                 }
                 
-                BlockPos blockPos = patternHelper.func_177670_a(1, 2, 0).func_177508_d();
+                BlockPos blockPos = patternHelper.func_177670_a(0, 2, 0).func_177508_d();
                 CoalGolemEntity coalGolemEntity = EntityTypeInit.COAL_GOLEM.get().func_200721_a(world);
                 coalGolemEntity.func_70012_b((double)blockPos.func_177958_n() - 0.5D, (double)blockPos.func_177956_o() + 0.05D, (double)blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
                 world.func_217376_c(coalGolemEntity);

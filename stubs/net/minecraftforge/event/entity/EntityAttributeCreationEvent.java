@@ -1,0 +1,17 @@
+// Stand-in for Forge's EntityAttributeCreationEvent: keeps the attributes each type is given.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public final Map<EntityType<?>, AttributeModifierMap> attributes = new HashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
+		attributes.put(type, map);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's RegistryObject: a name, looked up in its registry when asked.
+package net.minecraftforge.fml;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	private final ForgeRegistry<?> registry;
+
+	public RegistryObject(ResourceLocation id, ForgeRegistry<?> registry) {
+		this.id = id;
+		this.registry = registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return (T) registry.getValue(id);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
