@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: one default state and the item made for it.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.item.Item;
@@ -6,19 +6,15 @@ import net.minecraft.util.IItemProvider;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState state = new BlockState(this);
-
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
 	}
-
 	public final BlockState func_176223_P() {
 		return state;
 	}
-
 	public static int func_196246_j(BlockState state) {
 		return state.id;
 	}
-
 	public Item func_199767_j() {
 		return Item.BY_BLOCK.getOrDefault(this, Item.BY_BLOCK.get(Blocks.field_150350_a));
 	}

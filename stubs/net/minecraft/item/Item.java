@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps the item made for each block.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -8,15 +8,11 @@ import net.minecraft.util.IItemProvider;
 
 public class Item implements IItemProvider {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-
 	public Item(Item.Properties properties) {
 	}
-
-	@Override
 	public Item func_199767_j() {
 		return this;
 	}
-
 	public static class Properties {
 	}
 }

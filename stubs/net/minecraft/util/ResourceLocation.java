@@ -1,35 +1,24 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path, "minecraft" when none is given.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-
+	private final String location;
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
+		this(namespace + ":" + path);
 	}
-
 	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+		this.location = location.contains(":") ? location : "minecraft:" + location;
 	}
-
 	public String func_110623_a() {
-		return path;
+		return location.substring(location.indexOf(':') + 1);
 	}
-
-	@Override
 	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && toString().equals(other.toString());
+		return other instanceof ResourceLocation && location.equals(other.toString());
 	}
-
-	@Override
 	public int hashCode() {
-		return toString().hashCode();
+		return location.hashCode();
 	}
-
-	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return location;
 	}
 }

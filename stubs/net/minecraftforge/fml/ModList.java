@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList: the ids of the mods loaded.
+// Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
 
 import java.util.HashSet;
@@ -7,11 +7,9 @@ import java.util.Set;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	public final Set<String> mods = new HashSet<>();
-
 	public static ModList get() {
 		return INSTANCE;
 	}
-
 	public boolean isLoaded(String modid) {
 		return mods.contains(modid);
 	}

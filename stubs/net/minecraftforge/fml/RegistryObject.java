@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a name, looked up in its registry when asked.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.fml;
 
 import net.minecraft.util.ResourceLocation;
@@ -7,17 +7,13 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class RegistryObject<T> {
 	private final ResourceLocation id;
 	private final ForgeRegistry<?> registry;
-
 	public RegistryObject(ResourceLocation id, ForgeRegistry<?> registry) {
 		this.id = id;
 		this.registry = registry;
 	}
-
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) registry.getValue(id);
 	}
-
 	public ResourceLocation getId() {
 		return id;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: values by name, and the name of a value.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -7,11 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-
 	public V getValue(ResourceLocation key) {
 		return values.get(key);
 	}
-
 	public ResourceLocation getKey(V value) {
 		for (Map.Entry<ResourceLocation, V> entry : values.entrySet()) {
 			if (entry.getValue() == value) {
@@ -20,7 +18,6 @@ public class ForgeRegistry<V> {
 		}
 		return null;
 	}
-
 	public void register(ResourceLocation key, V value) {
 		values.put(key, value);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockMaterialMatcher: takes the states of one material.
+// Stand-in for Minecraft's BlockMaterialMatcher.
 package net.minecraft.block.pattern;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPattern: finds an upright build, its columns along X or Z either way.
+// Stand-in for Minecraft's BlockPattern: matches upright, along X or Z either way.
 package net.minecraft.block.pattern;
 
 import java.util.HashMap;
@@ -9,29 +9,23 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockPattern {
-	private static final int[][] DIRECTIONS = {{1, 0}, {-1, 0}, {0, 1}, {0, -1}};
 	private final String[] rows;
 	private final Map<Character, Predicate<CachedBlockInfo>> predicates;
-
 	BlockPattern(String[] rows, Map<Character, Predicate<CachedBlockInfo>> predicates) {
 		this.rows = rows;
 		this.predicates = predicates;
 	}
-
 	public int func_177684_c() {
 		return rows[0].length();
 	}
-
 	public int func_177685_b() {
 		return rows.length;
 	}
-
 	public PatternHelper func_177681_a(World world, BlockPos pos) {
-		Map<BlockPos, CachedBlockInfo> cache = new HashMap<>();
-		for (int[] direction : DIRECTIONS) {
+		for (int[] step : new int[][] {{1, 0}, {-1, 0}, {0, 1}, {0, -1}}) {
 			for (int column = 0; column < func_177684_c(); ++column) {
 				for (int row = 0; row < func_177685_b(); ++row) {
-					PatternHelper helper = new PatternHelper(world, cache, direction, pos.func_177982_a(-direction[0] * column, row, -direction[1] * column));
+					PatternHelper helper = new PatternHelper(world, pos.func_177982_a(-step[0] * column, row, -step[1] * column), step);
 					if (matches(helper)) {
 						return helper;
 					}
@@ -40,34 +34,29 @@ public class BlockPattern {
 		}
 		return null;
 	}
-
 	private boolean matches(PatternHelper helper) {
 		for (int row = 0; row < func_177685_b(); ++row) {
 			for (int column = 0; column < func_177684_c(); ++column) {
-				if (!predicates.get(rows[row].charAt(column)).test(helper.func_177670_a(column, row, 0))) {
+				char symbol = rows[row].charAt(column);
+				if (symbol != ' ' && !predicates.get(symbol).test(helper.func_177670_a(column, row, 0))) {
 					return false;
 				}
 			}
 		}
 		return true;
 	}
-
 	public static class PatternHelper {
+		private final Map<BlockPos, CachedBlockInfo> cells = new HashMap<>();
 		private final World world;
-		private final Map<BlockPos, CachedBlockInfo> cache;
-		private final int[] direction;
 		private final BlockPos topLeft;
-
-		PatternHelper(World world, Map<BlockPos, CachedBlockInfo> cache, int[] direction, BlockPos topLeft) {
+		private final int[] step;
+		PatternHelper(World world, BlockPos topLeft, int[] step) {
 			this.world = world;
-			this.cache = cache;
-			this.direction = direction;
 			this.topLeft = topLeft;
+			this.step = step;
 		}
-
 		public CachedBlockInfo func_177670_a(int column, int row, int depth) {
-			BlockPos pos = topLeft.func_177982_a(direction[0] * column, -row, direction[1] * column);
-			return cache.computeIfAbsent(pos, p -> new CachedBlockInfo(world, p));
+			return cells.computeIfAbsent(topLeft.func_177982_a(step[0] * column, -row, step[1] * column), pos -> new CachedBlockInfo(world, pos));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPatternBuilder: rows top to bottom, a predicate per character.
+// Stand-in for Minecraft's BlockPatternBuilder.
 package net.minecraft.block.pattern;
 
 import java.util.HashMap;
@@ -9,23 +9,17 @@ import net.minecraft.util.CachedBlockInfo;
 public class BlockPatternBuilder {
 	private final Map<Character, Predicate<CachedBlockInfo>> predicates = new HashMap<>();
 	private String[] rows;
-
 	public static BlockPatternBuilder func_177660_a() {
-		BlockPatternBuilder builder = new BlockPatternBuilder();
-		builder.predicates.put(' ', info -> true);
-		return builder;
+		return new BlockPatternBuilder();
 	}
-
 	public BlockPatternBuilder func_177659_a(String... rows) {
 		this.rows = rows;
 		return this;
 	}
-
 	public BlockPatternBuilder func_177662_a(char symbol, Predicate<CachedBlockInfo> predicate) {
 		predicates.put(symbol, predicate);
 		return this;
 	}
-
 	public BlockPattern func_177661_b() {
 		return new BlockPattern(rows, predicates);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateMatcher: takes the states of one block.
+// Stand-in for Minecraft's BlockStateMatcher.
 package net.minecraft.block.pattern;
 
 import java.util.function.Predicate;

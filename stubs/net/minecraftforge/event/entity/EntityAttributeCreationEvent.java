@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: keeps the attributes each type is given.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;
@@ -10,7 +10,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public final Map<EntityType<?>, AttributeModifierMap> attributes = new HashMap<>();
-
 	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		attributes.put(type, map);
 	}

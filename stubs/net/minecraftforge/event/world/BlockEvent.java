@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockEvent and its EntityPlaceEvent.
+// Stand-in for Forge's BlockEvent.EntityPlaceEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.entity.Entity;
@@ -6,31 +6,22 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.eventbus.api.Event;
 
-public class BlockEvent extends Event {
-	private final IWorld world;
-	private final BlockPos pos;
-
-	public BlockEvent(IWorld world, BlockPos pos) {
-		this.world = world;
-		this.pos = pos;
-	}
-
-	public IWorld getWorld() {
-		return world;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public static class EntityPlaceEvent extends BlockEvent {
+public class BlockEvent {
+	public static class EntityPlaceEvent extends Event {
+		private final IWorld world;
+		private final BlockPos pos;
 		private final Entity entity;
-
 		public EntityPlaceEvent(IWorld world, BlockPos pos, Entity entity) {
-			super(world, pos);
+			this.world = world;
+			this.pos = pos;
 			this.entity = entity;
 		}
-
+		public IWorld getWorld() {
+			return world;
+		}
+		public BlockPos getPos() {
+			return pos;
+		}
 		public Entity getEntity() {
 			return entity;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: each goal added, with its priority, in order.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;
@@ -6,7 +6,6 @@ import java.util.Map;
 
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
 	public void func_75776_a(int priority, Goal goal) {
 		goals.put(goal, priority);
 	}

@@ -8,6 +8,7 @@ import com.raldalix.golemania.entities.GoldenGolemEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.passive.GolemEntity;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.RegistryObject;
@@ -20,11 +21,10 @@ public class EntityTypeInit {
 	
 	public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITIES, "golemania");
 	
-	// Golden and cobblestone golems take the iron golem's size, coal and amethyst the snow golem's.
-	public static final RegistryObject<EntityType<GoldenGolemEntity>> GOLDEN_GOLEM = ENTITY_TYPES.register("golden_golem", () -> EntityType.Builder.func_220322_a(GoldenGolemEntity::new, EntityClassification.MISC).func_220321_a(1.4F, 2.7F).func_206830_a("golden_golem"));
-	public static final RegistryObject<EntityType<CoalGolemEntity>> COAL_GOLEM = ENTITY_TYPES.register("coal_golem", () -> EntityType.Builder.func_220322_a(CoalGolemEntity::new, EntityClassification.MISC).func_220321_a(0.7F, 1.9F).func_206830_a("coal_golem"));
-	public static final RegistryObject<EntityType<CobblestoneGolemEntity>> COBBLESTONE_GOLEM = ENTITY_TYPES.register("cobblestone_golem", () -> EntityType.Builder.func_220322_a(CobblestoneGolemEntity::new, EntityClassification.MISC).func_220321_a(1.4F, 2.7F).func_206830_a("cobblestone_golem"));
-	public static final RegistryObject<EntityType<AmethystGolemEntity>> AMETHYST_GOLEM = ENTITY_TYPES.register("amethyst_golem", () -> EntityType.Builder.func_220322_a(AmethystGolemEntity::new, EntityClassification.MISC).func_220321_a(0.7F, 1.9F).func_206830_a("amethyst_golem"));
+	public static final RegistryObject<EntityType<GoldenGolemEntity>> GOLDEN_GOLEM = register("golden_golem", GoldenGolemEntity::new, 1.4F, 2.7F);
+	public static final RegistryObject<EntityType<CoalGolemEntity>> COAL_GOLEM = register("coal_golem", CoalGolemEntity::new, 0.7F, 1.9F);
+	public static final RegistryObject<EntityType<CobblestoneGolemEntity>> COBBLESTONE_GOLEM = register("cobblestone_golem", CobblestoneGolemEntity::new, 1.4F, 2.7F);
+	public static final RegistryObject<EntityType<AmethystGolemEntity>> AMETHYST_GOLEM = register("amethyst_golem", AmethystGolemEntity::new, 0.7F, 1.9F);
 	
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
@@ -32,5 +32,9 @@ public class EntityTypeInit {
 		event.put(COAL_GOLEM.get(), MobEntity.func_233666_p_().func_233813_a_());
 		event.put(COBBLESTONE_GOLEM.get(), MobEntity.func_233666_p_().func_233813_a_());
 		event.put(AMETHYST_GOLEM.get(), MobEntity.func_233666_p_().func_233813_a_());
+	}
+	
+	private static <T extends GolemEntity> RegistryObject<EntityType<T>> register(String name, EntityType.IFactory<T> factory, float width, float height) {
+		return ENTITY_TYPES.register(name, () -> EntityType.Builder.func_220322_a(factory, EntityClassification.MISC).func_220321_a(width, height).func_206830_a(name));
 	}
 }

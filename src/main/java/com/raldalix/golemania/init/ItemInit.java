@@ -12,7 +12,6 @@ public class ItemInit {
 	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "golemania");
 	
 	static {
-		// One block item for each block, under the block's name.
 		for (RegistryObject<Block> block : BlockInit.BLOCKS.getEntries()) {
 			ITEMS.register(block.getId().func_110623_a(), () -> new BlockItem(block.get(), new Item.Properties()));
 		}

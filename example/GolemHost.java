@@ -1,0 +1,77 @@
+// Plays the host: loads the mod through the stand-in loader, then follows a plan read on standard input.
+import com.raldalix.golemania.GolemMod;
+import com.raldalix.golemania.events.CreateGolemsEvent;
+import com.raldalix.golemania.init.EntityTypeInit;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.passive.IronGolemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GolemHost {
+	public static void main(String[] args) throws Exception {
+		FMLJavaModLoadingContext.load(GolemMod.class, CreateGolemsEvent.class, EntityTypeInit.class);
+		ServerWorld world = new ServerWorld();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null; ) {
+			String[] word = line.split(" ");
+			boolean crouching = line.endsWith(" crouching");
+			int at = word[0].matches("place|player") ? 1 : 0;
+			try {
+				if (word[0].equals("mod")) {
+					ModList.get().mods.add(word[1]);
+					for (int i = 0; i < 2 && word[1].equals("cavesandcliffs"); ++i) {
+						ForgeRegistries.BLOCKS.register(new ResourceLocation(word[1], i == 0 ? "amethyst_block" : "tuff"), new Block(AbstractBlock.Properties.func_200950_a(Blocks.field_150339_S)));
+					}
+					continue;
+				}
+				BlockPos pos = new BlockPos(Integer.parseInt(word[at]), Integer.parseInt(word[at + 1]), Integer.parseInt(word[at + 2]));
+				ServerPlayerEntity player = new ServerPlayerEntity(world) {
+					public boolean func_213453_ef() {
+						return crouching;
+					}
+				};
+				player.func_70012_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 0, 0);
+				if (word[0].equals("player")) {
+					world.func_217376_c(player);
+					continue;
+				}
+				world.func_180501_a(pos, Objects.requireNonNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(word[at + 3])), "unknown block").func_176223_P(), 3);
+				if (at == 1) {
+					int before = world.entities.size();
+					CriteriaTriggers.field_192133_m.credited.clear();
+					MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(world, pos, line.endsWith(" dispenser") ? null : player));
+					List<Entity> shown = new ArrayList<>(world.entities.subList(before, world.entities.size()));
+					shown.addAll(CriteriaTriggers.field_192133_m.credited);
+					String report = shown.isEmpty() ? " nothing spawned" : " spawned";
+					for (Entity entity : shown) {
+						ItemStack head = ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD);
+						report += (entity instanceof ServerPlayerEntity ? ", credited " : " ") + ForgeRegistries.ENTITIES.getKey(entity.func_200600_R()) + " at " + entity.func_226277_ct_() + " " + entity.func_226278_cu_() + " " + entity.func_226281_cx_()
+							+ (head == null ? "" : " wearing " + ForgeRegistries.ITEMS.getKey(head.func_77973_b())) + (entity instanceof IronGolemEntity ? ", player-created " + ((IronGolemEntity) entity).func_70850_q() : "");
+					}
+					System.out.println(line + ":" + report);
+				}
+			} catch (RuntimeException e) {
+				System.out.println(line + ": skipped, " + e);
+			}
+		}
+	}
+}
