@@ -2,11 +2,8 @@
 import com.raldalix.golemania.GolemMod;
 import com.raldalix.golemania.events.CreateGolemsEvent;
 import com.raldalix.golemania.init.EntityTypeInit;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
+import java.util.Scanner;
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -27,13 +24,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class GolemHost {
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) throws ReflectiveOperationException {
 		FMLJavaModLoadingContext.load(GolemMod.class, CreateGolemsEvent.class, EntityTypeInit.class);
 		ServerWorld world = new ServerWorld();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null; ) {
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String line = in.nextLine();
 			String[] word = line.split(" ");
-			boolean crouching = line.endsWith(" crouching");
 			int at = word[0].matches("place|player") ? 1 : 0;
 			try {
 				if (word[0].equals("mod")) {
@@ -46,7 +43,7 @@ public class GolemHost {
 				BlockPos pos = new BlockPos(Integer.parseInt(word[at]), Integer.parseInt(word[at + 1]), Integer.parseInt(word[at + 2]));
 				ServerPlayerEntity player = new ServerPlayerEntity(world) {
 					public boolean func_213453_ef() {
-						return crouching;
+						return line.endsWith(" crouching");
 					}
 				};
 				player.func_70012_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 0, 0);
@@ -59,13 +56,12 @@ public class GolemHost {
 					int before = world.entities.size();
 					CriteriaTriggers.field_192133_m.credited.clear();
 					MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(world, pos, line.endsWith(" dispenser") ? null : player));
-					List<Entity> shown = new ArrayList<>(world.entities.subList(before, world.entities.size()));
-					shown.addAll(CriteriaTriggers.field_192133_m.credited);
-					String report = shown.isEmpty() ? " nothing spawned" : " spawned";
-					for (Entity entity : shown) {
-						ItemStack head = ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD);
-						report += (entity instanceof ServerPlayerEntity ? ", credited " : " ") + ForgeRegistries.ENTITIES.getKey(entity.func_200600_R()) + " at " + entity.func_226277_ct_() + " " + entity.func_226278_cu_() + " " + entity.func_226281_cx_()
-							+ (head == null ? "" : " wearing " + ForgeRegistries.ITEMS.getKey(head.func_77973_b())) + (entity instanceof IronGolemEntity ? ", player-created " + ((IronGolemEntity) entity).func_70850_q() : "");
+					String report = world.entities.size() > before ? " spawned" : " nothing spawned";
+					for (Entity golem : world.entities.subList(before, world.entities.size())) {
+						report += describe(golem);
+					}
+					for (Entity credited : CriteriaTriggers.field_192133_m.credited) {
+						report += ", credited" + describe(credited);
 					}
 					System.out.println(line + ":" + report);
 				}
@@ -73,5 +69,11 @@ public class GolemHost {
 				System.out.println(line + ": skipped, " + e);
 			}
 		}
+	}
+
+	private static String describe(Entity entity) {
+		ItemStack head = ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD);
+		return " " + ForgeRegistries.ENTITIES.getKey(entity.func_200600_R()) + " at " + entity.func_226277_ct_() + " " + entity.func_226278_cu_() + " " + entity.func_226281_cx_()
+			+ (head == null ? "" : " wearing " + ForgeRegistries.ITEMS.getKey(head.func_77973_b())) + (entity instanceof IronGolemEntity ? ", player-created " + ((IronGolemEntity) entity).func_70850_q() : "");
 	}
 }

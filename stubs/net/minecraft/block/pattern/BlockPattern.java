@@ -9,12 +9,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockPattern {
-	private final String[] rows;
-	private final Map<Character, Predicate<CachedBlockInfo>> predicates;
-	BlockPattern(String[] rows, Map<Character, Predicate<CachedBlockInfo>> predicates) {
-		this.rows = rows;
-		this.predicates = predicates;
-	}
+	final Map<Character, Predicate<CachedBlockInfo>> predicates = new HashMap<>();
+	String[] rows;
 	public int func_177684_c() {
 		return rows[0].length();
 	}

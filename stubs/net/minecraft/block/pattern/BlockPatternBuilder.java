@@ -1,26 +1,23 @@
 // Stand-in for Minecraft's BlockPatternBuilder.
 package net.minecraft.block.pattern;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Predicate;
 import net.minecraft.util.CachedBlockInfo;
 
 public class BlockPatternBuilder {
-	private final Map<Character, Predicate<CachedBlockInfo>> predicates = new HashMap<>();
-	private String[] rows;
+	private final BlockPattern pattern = new BlockPattern();
 	public static BlockPatternBuilder func_177660_a() {
 		return new BlockPatternBuilder();
 	}
 	public BlockPatternBuilder func_177659_a(String... rows) {
-		this.rows = rows;
+		pattern.rows = rows;
 		return this;
 	}
 	public BlockPatternBuilder func_177662_a(char symbol, Predicate<CachedBlockInfo> predicate) {
-		predicates.put(symbol, predicate);
+		pattern.predicates.put(symbol, predicate);
 		return this;
 	}
 	public BlockPattern func_177661_b() {
-		return new BlockPattern(rows, predicates);
+		return pattern;
 	}
 }

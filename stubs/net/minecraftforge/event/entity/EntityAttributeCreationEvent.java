@@ -9,8 +9,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<?>, AttributeModifierMap> attributes = new HashMap<>();
+	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
-		attributes.put(type, map);
+		ATTRIBUTES.put(type, map);
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -39,7 +40,7 @@ class GolemsTest {
 	private static void set(World world, Block block, int x, int y, int z) {
 		world.func_180501_a(new BlockPos(x, y, z), block.func_176223_P(), 3);
 	}
-	// Sets a column from y 64 up, posts the placement of its top block, answers what spawned or null.
+	// Sets a column from y 64 up, places its top block, answers what spawned.
 	private static Entity build(World world, int x, int z, Entity placer, Block... column) {
 		int before = world.entities.size();
 		for (int y = 0; y < column.length; ++y) {
@@ -50,6 +51,10 @@ class GolemsTest {
 	}
 	private static void assertAt(Entity golem, EntityType<?> type, double x, double y, double z) {
 		assertEquals(Arrays.asList(type, x, y, z), Arrays.asList(golem.func_200600_R(), golem.func_226277_ct_(), golem.func_226278_cu_(), golem.func_226281_cx_()));
+	}
+	@Test
+	void loadingGivesEachGolemTypeItsAttributes() {
+		assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.keySet().containsAll(Arrays.asList(EntityTypeInit.GOLDEN_GOLEM.get(), EntityTypeInit.COAL_GOLEM.get(), EntityTypeInit.COBBLESTONE_GOLEM.get(), EntityTypeInit.AMETHYST_GOLEM.get())));
 	}
 	@Test
 	void snowGolem() {
