@@ -35,8 +35,10 @@ public class GolemHost {
 			try {
 				if (word[0].equals("mod")) {
 					ModList.get().mods.add(word[1]);
-					for (int i = 0; i < 2 && word[1].equals("cavesandcliffs"); ++i) {
-						ForgeRegistries.BLOCKS.register(new ResourceLocation(word[1], i == 0 ? "amethyst_block" : "tuff"), new Block(AbstractBlock.Properties.func_200950_a(Blocks.field_150339_S)));
+					if (word[1].equals("cavesandcliffs")) {
+						for (String name : new String[] {"amethyst_block", "tuff"}) {
+							ForgeRegistries.BLOCKS.register(new ResourceLocation(word[1], name), new Block(AbstractBlock.Properties.func_200950_a(Blocks.field_150339_S)));
+						}
 					}
 					continue;
 				}
