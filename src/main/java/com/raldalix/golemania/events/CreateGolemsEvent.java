@@ -145,7 +145,7 @@ public class CreateGolemsEvent {
          snowgolementity.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(patternHelper.func_177670_a(0, 0, 0).func_177509_a().func_177230_c()));
          // The spawn point comes from row 2, the bottom cell. x is shifted by -0.5 and z by +0.5,
          // so a bottom cell at (10, 64, 20) puts the golem at (9.5, 64.05, 20.5).
-         snowgolementity.func_70012_b((double)blockpos1.func_177958_n() - 0.5D, (double)blockpos1.func_177956_o() + 0.05D, (double)blockpos1.func_177952_p() + 0.5D, 0.0F, 0.0F);
+         snowgolementity.func_70012_b(blockpos1.func_177958_n() - 0.5D, blockpos1.func_177956_o() + 0.05D, blockpos1.func_177952_p() + 0.5D, 0.0F, 0.0F);
          world.func_217376_c(snowgolementity);
 
          for(ServerPlayerEntity serverplayerentity : world.func_217357_a(ServerPlayerEntity.class, snowgolementity.func_174813_aQ().func_186662_g(5.0D))) {
@@ -175,7 +175,7 @@ public class CreateGolemsEvent {
             BlockPos blockPos = patternHelper.func_177670_a(1, 2, 0).func_177508_d();
             IronGolemEntity ironGolemEntity = EntityType.field_200757_aw.func_200721_a(world);
             ironGolemEntity.func_70849_f(true);
-            ironGolemEntity.func_70012_b((double)blockPos.func_177958_n() - 0.5D, (double)blockPos.func_177956_o() + 0.05D, (double)blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+            ironGolemEntity.func_70012_b(blockPos.func_177958_n() - 0.5D, blockPos.func_177956_o() + 0.05D, blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
             world.func_217376_c(ironGolemEntity);
 
             for(ServerPlayerEntity serverplayerentity : world.func_217357_a(ServerPlayerEntity.class, ironGolemEntity.func_174813_aQ().func_186662_g(5.0D))) {
@@ -203,7 +203,7 @@ public class CreateGolemsEvent {
              GoldenGolemEntity goldenGolemEntity = EntityTypeInit.GOLDEN_GOLEM.get().func_200721_a(world);
              // Here x is shifted by +0.5 rather than -0.5: a cell at x = 10 gives 10.5 instead of
              // 9.5.
-             goldenGolemEntity.func_70012_b((double)blockPos.func_177958_n() + 0.5D, (double)blockPos.func_177956_o() + 0.05D, (double)blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+             goldenGolemEntity.func_70012_b(blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o() + 0.05D, blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
              goldenGolemEntity.setPlayerMade(true);
              // Exclusive goals are set only when the golem's world is a ServerWorld. In this
              // branch that happens before the golem is added; in the amethyst branch it happens
@@ -236,7 +236,7 @@ public class CreateGolemsEvent {
                 
                 BlockPos blockPos = patternHelper.func_177670_a(0, 2, 0).func_177508_d();
                 CoalGolemEntity coalGolemEntity = EntityTypeInit.COAL_GOLEM.get().func_200721_a(world);
-                coalGolemEntity.func_70012_b((double)blockPos.func_177958_n() - 0.5D, (double)blockPos.func_177956_o() + 0.05D, (double)blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+                coalGolemEntity.func_70012_b(blockPos.func_177958_n() - 0.5D, blockPos.func_177956_o() + 0.05D, blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
                 world.func_217376_c(coalGolemEntity);
 
                 for(ServerPlayerEntity serverplayerentity1 : world.func_217357_a(ServerPlayerEntity.class, coalGolemEntity.func_174813_aQ().func_186662_g(5.0D))) {
@@ -264,7 +264,7 @@ public class CreateGolemsEvent {
                    // above the brick row.
                    BlockPos blockPos = patternHelper.func_177670_a(1, 2, 0).func_177508_d();
                    CobblestoneGolemEntity cobblestoneGolemEntity = EntityTypeInit.COBBLESTONE_GOLEM.get().func_200721_a(world);
-                   cobblestoneGolemEntity.func_70012_b((double)blockPos.func_177958_n() - 0.5D, (double)blockPos.func_177956_o() + 0.05D, (double)blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+                   cobblestoneGolemEntity.func_70012_b(blockPos.func_177958_n() - 0.5D, blockPos.func_177956_o() + 0.05D, blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
                    world.func_217376_c(cobblestoneGolemEntity);
 
                    for(ServerPlayerEntity serverplayerentity1 : world.func_217357_a(ServerPlayerEntity.class, cobblestoneGolemEntity.func_174813_aQ().func_186662_g(5.0D))) {
@@ -297,7 +297,7 @@ public class CreateGolemsEvent {
                 		BlockPos blockpos1 = patternHelper.func_177670_a(0, 2, 0).func_177508_d();
                 		AmethystGolemEntity amethystgolementity = EntityTypeInit.AMETHYST_GOLEM.get().func_200721_a(world);
                 		amethystgolementity.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(patternHelper.func_177670_a(0, 0, 0).func_177509_a().func_177230_c()));
-                		amethystgolementity.func_70012_b((double)blockpos1.func_177958_n() - 0.5D, (double)blockpos1.func_177956_o() + 0.05D, (double)blockpos1.func_177952_p() + 0.5D, 0.0F, 0.0F);
+                		amethystgolementity.func_70012_b(blockpos1.func_177958_n() - 0.5D, blockpos1.func_177956_o() + 0.05D, blockpos1.func_177952_p() + 0.5D, 0.0F, 0.0F);
                 		world.func_217376_c(amethystgolementity);
                 		if (amethystgolementity.field_70170_p instanceof ServerWorld) {
                 			amethystgolementity.setExclusiveGoals();
