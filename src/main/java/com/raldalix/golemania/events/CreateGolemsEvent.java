@@ -138,25 +138,25 @@ public class CreateGolemsEvent {
             world.func_217379_c(2001, cachedBlockInfo.func_177508_d(), Block.func_196246_j(cachedBlockInfo.func_177509_a()));
          }
 
-         SnowGolemEntity snowgolementity = EntityType.field_200745_ak.func_200721_a(world);
-         BlockPos blockpos1 = patternHelper.func_177670_a(0, 2, 0).func_177508_d();
+         SnowGolemEntity snowGolemEntity = EntityType.field_200745_ak.func_200721_a(world);
+         BlockPos blockPos = patternHelper.func_177670_a(0, 2, 0).func_177508_d();
          // Row 0 is the top string of the pattern, so the head item is made from whichever block
          // PUMPKINS_PREDICATE accepted in that cell.
-         snowgolementity.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(patternHelper.func_177670_a(0, 0, 0).func_177509_a().func_177230_c()));
+         snowGolemEntity.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(patternHelper.func_177670_a(0, 0, 0).func_177509_a().func_177230_c()));
          // The spawn point comes from row 2, the bottom cell. x is shifted by -0.5 and z by +0.5,
          // so a bottom cell at (10, 64, 20) puts the golem at (9.5, 64.05, 20.5).
-         snowgolementity.func_70012_b(blockpos1.func_177958_n() - 0.5D, blockpos1.func_177956_o() + 0.05D, blockpos1.func_177952_p() + 0.5D, 0.0F, 0.0F);
-         world.func_217376_c(snowgolementity);
+         snowGolemEntity.func_70012_b(blockPos.func_177958_n() - 0.5D, blockPos.func_177956_o() + 0.05D, blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+         world.func_217376_c(snowGolemEntity);
 
-         for(ServerPlayerEntity serverplayerentity : world.func_217357_a(ServerPlayerEntity.class, snowgolementity.func_174813_aQ().func_186662_g(5.0D))) {
-            CriteriaTriggers.field_192133_m.func_192229_a(serverplayerentity, snowgolementity);
+         for(ServerPlayerEntity serverPlayerEntity : world.func_217357_a(ServerPlayerEntity.class, snowGolemEntity.func_174813_aQ().func_186662_g(5.0D))) {
+            CriteriaTriggers.field_192133_m.func_192229_a(serverPlayerEntity, snowGolemEntity);
          }
 
          // The second pass runs only after the golem has been added, so whatever func_230547_a_
          // does for these cells happens with the golem already in the world.
          for(int l = 0; l < getOrCreateSnowGolemFull().func_177685_b(); ++l) {
-            CachedBlockInfo cachedblockinfo1 = patternHelper.func_177670_a(0, l, 0);
-            world.func_230547_a_(cachedblockinfo1.func_177508_d(), Blocks.field_150350_a);
+            CachedBlockInfo cachedBlockInfo = patternHelper.func_177670_a(0, l, 0);
+            world.func_230547_a_(cachedBlockInfo.func_177508_d(), Blocks.field_150350_a);
          }
       } else {
          // A null helper means no match at pos, so the next pattern is tried.
@@ -178,8 +178,8 @@ public class CreateGolemsEvent {
             ironGolemEntity.func_70012_b(blockPos.func_177958_n() - 0.5D, blockPos.func_177956_o() + 0.05D, blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
             world.func_217376_c(ironGolemEntity);
 
-            for(ServerPlayerEntity serverplayerentity : world.func_217357_a(ServerPlayerEntity.class, ironGolemEntity.func_174813_aQ().func_186662_g(5.0D))) {
-               CriteriaTriggers.field_192133_m.func_192229_a(serverplayerentity, ironGolemEntity);
+            for(ServerPlayerEntity serverPlayerEntity : world.func_217357_a(ServerPlayerEntity.class, ironGolemEntity.func_174813_aQ().func_186662_g(5.0D))) {
+               CriteriaTriggers.field_192133_m.func_192229_a(serverPlayerEntity, ironGolemEntity);
             }
 
             for(int i1 = 0; i1 < getOrCreateIronGolemFull().func_177684_c(); ++i1) {
@@ -213,8 +213,8 @@ public class CreateGolemsEvent {
              }
              world.func_217376_c(goldenGolemEntity);
 
-             for(ServerPlayerEntity serverplayerentity1 : world.func_217357_a(ServerPlayerEntity.class, goldenGolemEntity.func_174813_aQ().func_186662_g(5.0D))) {
-                CriteriaTriggers.field_192133_m.func_192229_a(serverplayerentity1, goldenGolemEntity);
+             for(ServerPlayerEntity serverPlayerEntity : world.func_217357_a(ServerPlayerEntity.class, goldenGolemEntity.func_174813_aQ().func_186662_g(5.0D))) {
+                CriteriaTriggers.field_192133_m.func_192229_a(serverPlayerEntity, goldenGolemEntity);
              }
 
              for(int l = 0; l < getOrCreateGoldenGolemFull().func_177684_c(); ++l) {
@@ -239,8 +239,8 @@ public class CreateGolemsEvent {
                 coalGolemEntity.func_70012_b(blockPos.func_177958_n() - 0.5D, blockPos.func_177956_o() + 0.05D, blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
                 world.func_217376_c(coalGolemEntity);
 
-                for(ServerPlayerEntity serverplayerentity1 : world.func_217357_a(ServerPlayerEntity.class, coalGolemEntity.func_174813_aQ().func_186662_g(5.0D))) {
-                   CriteriaTriggers.field_192133_m.func_192229_a(serverplayerentity1, coalGolemEntity);
+                for(ServerPlayerEntity serverPlayerEntity : world.func_217357_a(ServerPlayerEntity.class, coalGolemEntity.func_174813_aQ().func_186662_g(5.0D))) {
+                   CriteriaTriggers.field_192133_m.func_192229_a(serverPlayerEntity, coalGolemEntity);
                 }
 
                 for(int l = 0; l < getOrCreateCoalGolemFull().func_177684_c(); ++l) {
@@ -267,8 +267,8 @@ public class CreateGolemsEvent {
                    cobblestoneGolemEntity.func_70012_b(blockPos.func_177958_n() - 0.5D, blockPos.func_177956_o() + 0.05D, blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
                    world.func_217376_c(cobblestoneGolemEntity);
 
-                   for(ServerPlayerEntity serverplayerentity1 : world.func_217357_a(ServerPlayerEntity.class, cobblestoneGolemEntity.func_174813_aQ().func_186662_g(5.0D))) {
-                      CriteriaTriggers.field_192133_m.func_192229_a(serverplayerentity1, cobblestoneGolemEntity);
+                   for(ServerPlayerEntity serverPlayerEntity : world.func_217357_a(ServerPlayerEntity.class, cobblestoneGolemEntity.func_174813_aQ().func_186662_g(5.0D))) {
+                      CriteriaTriggers.field_192133_m.func_192229_a(serverPlayerEntity, cobblestoneGolemEntity);
                    }
 
                    for(int l = 0; l < getOrCreateCobblestoneGolemFull().func_177684_c(); ++l) {
@@ -294,17 +294,17 @@ public class CreateGolemsEvent {
 
                 		// Row 0 supplies the head item and row 2 the spawn point, the same as in
                 		// the snow branch.
-                		BlockPos blockpos1 = patternHelper.func_177670_a(0, 2, 0).func_177508_d();
-                		AmethystGolemEntity amethystgolementity = EntityTypeInit.AMETHYST_GOLEM.get().func_200721_a(world);
-                		amethystgolementity.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(patternHelper.func_177670_a(0, 0, 0).func_177509_a().func_177230_c()));
-                		amethystgolementity.func_70012_b(blockpos1.func_177958_n() - 0.5D, blockpos1.func_177956_o() + 0.05D, blockpos1.func_177952_p() + 0.5D, 0.0F, 0.0F);
-                		world.func_217376_c(amethystgolementity);
-                		if (amethystgolementity.field_70170_p instanceof ServerWorld) {
-                			amethystgolementity.setExclusiveGoals();
+                		BlockPos blockPos = patternHelper.func_177670_a(0, 2, 0).func_177508_d();
+                		AmethystGolemEntity amethystGolemEntity = EntityTypeInit.AMETHYST_GOLEM.get().func_200721_a(world);
+                		amethystGolemEntity.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(patternHelper.func_177670_a(0, 0, 0).func_177509_a().func_177230_c()));
+                		amethystGolemEntity.func_70012_b(blockPos.func_177958_n() - 0.5D, blockPos.func_177956_o() + 0.05D, blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+                		world.func_217376_c(amethystGolemEntity);
+                		if (amethystGolemEntity.field_70170_p instanceof ServerWorld) {
+                			amethystGolemEntity.setExclusiveGoals();
                 		}
                 		   	 
-                		for(ServerPlayerEntity serverplayerentity : world.func_217357_a(ServerPlayerEntity.class, amethystgolementity.func_174813_aQ().func_186662_g(5.0D))) {
-                			CriteriaTriggers.field_192133_m.func_192229_a(serverplayerentity, amethystgolementity);
+                		for(ServerPlayerEntity serverPlayerEntity : world.func_217357_a(ServerPlayerEntity.class, amethystGolemEntity.func_174813_aQ().func_186662_g(5.0D))) {
+                			CriteriaTriggers.field_192133_m.func_192229_a(serverPlayerEntity, amethystGolemEntity);
                 		}
                 		
                 		for(int l = 0; l < getOrCreateAmethystGolemFull().func_177684_c(); ++l) {
